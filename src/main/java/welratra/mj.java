@@ -1,5 +1,6 @@
 package welratra;
 
+import java.io.FileReader;
 import java.io.PrintWriter;
 
 import java_cup.runtime.Symbol;
@@ -18,21 +19,21 @@ public class mj extends java_cup.runtime.lr_parser {
 		super(s, sf);
 	}
 
-	protected static final short _production_table[][] = unpackFromStrings(new String[] {""});
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {"\0\4\0\2\2\4\0\2\2\7\0\2\3\6\0\2\3\2"});
 
 	@Override
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] {""});
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {"\0\13\0\4\4\5\1\2\0\4\2\15\1\2\0\4\11\6\1\2\0\4\6\7\1\2\0\6\5\ufffe\7\ufffe\1\2\0\6\5\11\7\12\1\2\0\4\12\13\1\2\0\4\2\0\1\2\0\4\10\14\1\2\0\6\5\uffff\7\uffff\1\2\0\4\2\1\1\2"});
 
 	@Override
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {""});
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {"\0\13\0\4\2\3\1\1\0\2\1\1\0\2\1\1\0\2\1\1\0\4\3\7\1\1\0\2\1\1\0\2\1\1\0\2\1\1\0\2\1\1\0\2\1\1\0\2\1\1"});
 
 	@Override
 	public short[][] reduce_table() {
@@ -93,4 +94,32 @@ public class mj extends java_cup.runtime.lr_parser {
 
 	public PrintWriter out;
 	public String programName;
+
+	public static void main(String[] args) throws Exception {
+		mj parser = new mj(new Lexer(new FileReader(args[0])));
+		parser.out = new PrintWriter(System.out, true);
+		parser.parse();
+	}
+}
+
+class CUP$mj$actions {
+	private final mj parser;
+
+	CUP$mj$actions(mj parser) {
+		this.parser = parser;
+	}
+
+	public Symbol CUP$mj$do_action(int act_num, java_cup.runtime.lr_parser parser, java.util.Stack stack, int top) {
+		switch (act_num) {
+		case 0: // $START ::= Program EOF
+			parser.done_parsing();
+			break;
+		case 1: // Program ::= PROGRAM IDENT LBRACE Stmts RBRACE
+			this.parser.programName = ((Symbol) stack.elementAt(top - 3)).value.toString();
+			break;
+		case 2: // Stmts ::= Stmts PRINT NUMBER SEMI
+			this.parser.out.println(((Symbol) stack.elementAt(top - 1)).value);
+		}
+		return new Symbol(0, this.parser.programName);
+	}
 }

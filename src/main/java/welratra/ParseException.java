@@ -1,0 +1,7 @@
+package welratra;
+
+public class ParseException extends RuntimeException {
+	public ParseException(String message, int line, int pos) {
+		super(message + " at " + line + ":" + pos);
+	}
+}
